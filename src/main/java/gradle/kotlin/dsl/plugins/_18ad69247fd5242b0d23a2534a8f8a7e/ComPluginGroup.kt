@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._18ad69247fd5242b0d23a2534a8f8a7e
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._1f94edccb6f2536b4d3048d1ca88a1c1
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)

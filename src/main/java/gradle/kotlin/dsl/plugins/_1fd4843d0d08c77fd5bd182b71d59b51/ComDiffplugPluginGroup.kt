@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._1fd4843d0d08c77fd5bd182b71d59b51
+
+/**
+ * The `com.diffplug` plugin group.
+ */
+@Suppress("unused", "nothing_to_inline", "USELESS_CAST")
+@org.gradle.api.Generated
+class ComDiffplugPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)

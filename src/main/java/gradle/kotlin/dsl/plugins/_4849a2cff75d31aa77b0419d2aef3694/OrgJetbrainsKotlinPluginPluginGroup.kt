@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._4849a2cff75d31aa77b0419d2aef3694
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgJetbrainsKotlinPluginPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._6e41bc33fed756020de97837a2814a04
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `org` plugin namespace.
+ */
+@Generated
+class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._bf12955c0986fdf1ea92502ece5ca9ff
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `com` plugin group.
+ */
+@Generated
+class ComPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._e3d5016aaf0f7adc40b9299d33db9c77
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The com plugin group.
+ */
+@Generated
+class ComPluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)
